@@ -1,0 +1,87 @@
+package com.sytavan.euki.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sytavan.euki.R;
+
+/**
+ * View binding for R.layout.fragment_bookmarks with a RelativeLayout root; both the empty-state
+ * layout and the list must exist.
+ */
+public final class FragmentBookmarksBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final LinearLayout llEmpty;
+
+  @NonNull
+  public final RecyclerView rvMain;
+
+  private FragmentBookmarksBinding(@NonNull RelativeLayout rootView,
+      @NonNull LinearLayout llEmpty, @NonNull RecyclerView rvMain) {
+    this.rootView = rootView;
+    this.llEmpty = llEmpty;
+    this.rvMain = rvMain;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentBookmarksBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentBookmarksBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so parent only supplies layout params; attaching happens separately
+    // below.
+    View root = inflater.inflate(R.layout.fragment_bookmarks, parent, false);
+    // A true attachToParent needs a non-null parent, otherwise addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBookmarksBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    // ll_empty is checked before rv_main, so when both are missing only ll_empty is reported.
+    missingId: {
+      id = R.id.ll_empty;
+      LinearLayout llEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (llEmpty == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_main;
+      RecyclerView rvMain = ViewBindings.findChildViewById(rootView, id);
+      if (rvMain == null) {
+        break missingId;
+      }
+
+      // The cast assumes a RelativeLayout root; any other root throws ClassCastException.
+      return new FragmentBookmarksBinding((RelativeLayout) rootView, llEmpty, rvMain);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
