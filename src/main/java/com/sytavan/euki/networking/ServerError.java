@@ -1,0 +1,7 @@
+package com.sytavan.euki.networking;
+
+/**
+ * The error an EukiCallback receives.
+ */
+public class ServerError {
+}
