@@ -31,8 +31,8 @@ public class Onboarding1Fragment
             LayoutInflater inflater,
             ViewGroup container,
             Bundle savedInstanceState) {
-        // Returns null rather than the binding's root view.
-        return null;
+        // The binding's root view is the fragment's view.
+        return binding.getRoot();
     }
 
     @Override

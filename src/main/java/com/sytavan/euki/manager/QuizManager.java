@@ -1,0 +1,10 @@
+package com.sytavan.euki.manager;
+
+/**
+ * The quizzes' questions and the methods each answer recommends.
+ */
+public class QuizManager {
+
+    public QuizManager() {
+    }
+}

@@ -1,0 +1,64 @@
+package com.sytavan.euki.ui.common;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBinding;
+
+import com.sytavan.euki.App;
+import com.sytavan.euki.components.AppComponent;
+import com.sytavan.euki.manager.AbortionContentManager;
+import com.sytavan.euki.manager.ContentManager;
+
+import javax.inject.Inject;
+
+/**
+ * The app's fragments: each injects itself, inflates its binding in getViewBinding and moves on
+ * through mInteractionListener, the activity that holds it.
+ */
+public abstract class BaseFragment extends Fragment {
+
+    /**
+     * What a fragment asks of its activity.
+     */
+    public interface InteractionListener {
+        void replaceFragment(Fragment fragment, boolean addToBackStack);
+    }
+
+    @Inject
+    protected AbortionContentManager mAbortionContentManager;
+
+    @Inject
+    protected ContentManager mContentManager;
+
+    protected InteractionListener mInteractionListener;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mInteractionListener = (InteractionListener) context;
+        injectDependencies(((App) context.getApplicationContext()).getAppComponent());
+    }
+
+    /**
+     * A fragment with injected fields of its own overrides this with its own inject call.
+     */
+    protected void injectDependencies(AppComponent appComponent) {
+        appComponent.inject(this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        getViewBinding(inflater, container);
+        return onCreateViewCalled(inflater, container, savedInstanceState);
+    }
+
+    protected abstract ViewBinding getViewBinding(LayoutInflater inflater, ViewGroup container);
+
+    protected abstract View onCreateViewCalled(LayoutInflater inflater, ViewGroup container,
+                                               Bundle savedInstanceState);
+}

@@ -1,0 +1,45 @@
+package com.sytavan.euki.ui.home.search;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.sytavan.euki.components.AppComponent;
+import com.sytavan.euki.databinding.FragmentEmptyBinding;
+import com.sytavan.euki.manager.ContentManager;
+import com.sytavan.euki.ui.common.BaseFragment;
+
+import javax.inject.Inject;
+
+public class SearchFragment extends BaseFragment {
+
+    @Inject
+    ContentManager mContentManager;
+
+    private FragmentEmptyBinding binding;
+
+    public static SearchFragment newInstance() {
+        Bundle bundle = new Bundle();
+        SearchFragment fragment = new SearchFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    protected void injectDependencies(AppComponent appComponent) {
+        appComponent.inject(this);
+    }
+
+    @Override
+    protected ViewBinding getViewBinding(LayoutInflater inflater, ViewGroup container) {
+        return binding = FragmentEmptyBinding.inflate(inflater, container, false);
+    }
+
+    @Override
+    protected View onCreateViewCalled(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return binding.getRoot();
+    }
+}

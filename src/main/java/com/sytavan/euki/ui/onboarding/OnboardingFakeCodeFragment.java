@@ -1,0 +1,45 @@
+package com.sytavan.euki.ui.onboarding;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.sytavan.euki.components.AppComponent;
+import com.sytavan.euki.databinding.FragmentOnboardingPinBinding;
+import com.sytavan.euki.manager.AppSettingsManager;
+import com.sytavan.euki.ui.common.BaseFragment;
+
+import javax.inject.Inject;
+
+public class OnboardingFakeCodeFragment extends BaseFragment {
+
+    @Inject
+    AppSettingsManager mAppSettingsManager;
+
+    private FragmentOnboardingPinBinding binding;
+
+    public static OnboardingFakeCodeFragment newInstance() {
+        Bundle bundle = new Bundle();
+        OnboardingFakeCodeFragment fragment = new OnboardingFakeCodeFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    protected void injectDependencies(AppComponent appComponent) {
+        appComponent.inject(this);
+    }
+
+    @Override
+    protected ViewBinding getViewBinding(LayoutInflater inflater, ViewGroup container) {
+        return binding = FragmentOnboardingPinBinding.inflate(inflater, container, false);
+    }
+
+    @Override
+    protected View onCreateViewCalled(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return binding.getRoot();
+    }
+}

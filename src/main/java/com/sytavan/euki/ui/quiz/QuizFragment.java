@@ -1,0 +1,53 @@
+package com.sytavan.euki.ui.quiz;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.sytavan.euki.components.AppComponent;
+import com.sytavan.euki.databinding.FragmentEmptyBinding;
+import com.sytavan.euki.manager.ContraceptionContentManager;
+import com.sytavan.euki.manager.MenstruationContentManager;
+import com.sytavan.euki.manager.QuizManager;
+import com.sytavan.euki.ui.common.BaseFragment;
+
+import javax.inject.Inject;
+
+public class QuizFragment extends BaseFragment {
+
+    @Inject
+    QuizManager mQuizManager;
+
+    @Inject
+    ContraceptionContentManager mContraceptionContentManager;
+
+    @Inject
+    MenstruationContentManager mMenstruationContentManager;
+
+    private FragmentEmptyBinding binding;
+
+    public static QuizFragment newInstance() {
+        Bundle bundle = new Bundle();
+        QuizFragment fragment = new QuizFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    protected void injectDependencies(AppComponent appComponent) {
+        appComponent.inject(this);
+    }
+
+    @Override
+    protected ViewBinding getViewBinding(LayoutInflater inflater, ViewGroup container) {
+        return binding = FragmentEmptyBinding.inflate(inflater, container, false);
+    }
+
+    @Override
+    protected View onCreateViewCalled(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return binding.getRoot();
+    }
+}

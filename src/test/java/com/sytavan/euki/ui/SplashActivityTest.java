@@ -1,0 +1,62 @@
+package com.sytavan.euki.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import com.sytavan.euki.AppLauncher;
+import com.sytavan.euki.manager.AppSettingsManager;
+import com.sytavan.euki.model.database.entity.AppSettings;
+import com.sytavan.euki.ui.main.MainActivity;
+import com.sytavan.euki.ui.onboarding.OnboardingActivity;
+import com.sytavan.euki.ui.pin.CheckPinActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    static AppSettingsManager appSettingsManager() {
+        SplashActivity splash = new SplashActivity();
+        AppLauncher.app().getAppComponent().inject(splash);
+        return splash.mAppSettingsManager;
+    }
+
+    private static void settle(boolean onboardingDone, String pinCode) {
+        AppSettingsManager manager = appSettingsManager();
+        AppSettings settings = manager.getAppSettings();
+        settings.setShowOnboardingScreens(!onboardingDone);
+        settings.setPinCode(pinCode);
+        manager.saveAppSettings(settings);
+    }
+
+    @Test
+    public void freshInstallClearsNotificationsAndOpensOnboarding() {
+        NotificationManager notifications = (NotificationManager) AppLauncher.app().getSystemService(Context.NOTIFICATION_SERVICE);
+        notifications.notify(1, new Notification.Builder(AppLauncher.app(), "test").build());
+        Activity reached = AppLauncher.launch();
+        assertEquals(OnboardingActivity.class, reached.getClass());
+        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+    }
+
+    @Test
+    public void pinSetOpensThePinCheck() {
+        settle(true, "1234");
+        Activity reached = AppLauncher.launch();
+        assertEquals(CheckPinActivity.class, reached.getClass());
+    }
+
+    @Test
+    public void onboardingDoneWithoutPinOpensTheMainScreen() {
+        settle(true, null);
+        Activity reached = AppLauncher.launch();
+        assertEquals(MainActivity.class, reached.getClass());
+    }
+}
