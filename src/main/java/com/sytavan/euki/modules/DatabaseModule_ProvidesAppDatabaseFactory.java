@@ -14,14 +14,10 @@ public final class DatabaseModule_ProvidesAppDatabaseFactory implements Factory<
 
   @Override
   public AppDatabase get() {
-    return providesAppDatabase(module);
+    return Preconditions.checkNotNullFromProvides(module.providesAppDatabase());
   }
 
   public static DatabaseModule_ProvidesAppDatabaseFactory create(DatabaseModule module) {
     return new DatabaseModule_ProvidesAppDatabaseFactory(module);
-  }
-
-  public static AppDatabase providesAppDatabase(DatabaseModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.providesAppDatabase());
   }
 }

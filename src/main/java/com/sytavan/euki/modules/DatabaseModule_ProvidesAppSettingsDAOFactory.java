@@ -20,14 +20,10 @@ public final class DatabaseModule_ProvidesAppSettingsDAOFactory implements Facto
 
   @Override
   public AppSettingsDAO get() {
-    return providesAppSettingsDAO(module, appDatabaseProvider.get());
+    return Preconditions.checkNotNullFromProvides(module.providesAppSettingsDAO(appDatabaseProvider.get()));
   }
 
   public static DatabaseModule_ProvidesAppSettingsDAOFactory create(DatabaseModule module, Provider<AppDatabase> appDatabaseProvider) {
     return new DatabaseModule_ProvidesAppSettingsDAOFactory(module, appDatabaseProvider);
-  }
-
-  public static AppSettingsDAO providesAppSettingsDAO(DatabaseModule instance, AppDatabase appDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.providesAppSettingsDAO(appDatabase));
   }
 }

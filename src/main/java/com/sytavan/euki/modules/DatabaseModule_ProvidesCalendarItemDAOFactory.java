@@ -20,14 +20,10 @@ public final class DatabaseModule_ProvidesCalendarItemDAOFactory implements Fact
 
   @Override
   public CalendarItemDAO get() {
-    return providesCalendarItemDAO(module, appDatabaseProvider.get());
+    return Preconditions.checkNotNullFromProvides(module.providesCalendarItemDAO(appDatabaseProvider.get()));
   }
 
   public static DatabaseModule_ProvidesCalendarItemDAOFactory create(DatabaseModule module, Provider<AppDatabase> appDatabaseProvider) {
     return new DatabaseModule_ProvidesCalendarItemDAOFactory(module, appDatabaseProvider);
-  }
-
-  public static CalendarItemDAO providesCalendarItemDAO(DatabaseModule instance, AppDatabase appDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.providesCalendarItemDAO(appDatabase));
   }
 }

@@ -20,14 +20,10 @@ public final class DatabaseModule_ProvidesReminderItemDAOFactory implements Fact
 
   @Override
   public ReminderItemDAO get() {
-    return providesReminderItemDAO(module, appDatabaseProvider.get());
+    return Preconditions.checkNotNullFromProvides(module.providesReminderItemDAO(appDatabaseProvider.get()));
   }
 
   public static DatabaseModule_ProvidesReminderItemDAOFactory create(DatabaseModule module, Provider<AppDatabase> appDatabaseProvider) {
     return new DatabaseModule_ProvidesReminderItemDAOFactory(module, appDatabaseProvider);
-  }
-
-  public static ReminderItemDAO providesReminderItemDAO(DatabaseModule instance, AppDatabase appDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.providesReminderItemDAO(appDatabase));
   }
 }

@@ -14,14 +14,10 @@ public final class ManagersModule_ProvidesAbortionContentManagerFactory implemen
 
   @Override
   public AbortionContentManager get() {
-    return providesAbortionContentManager(module);
+    return Preconditions.checkNotNullFromProvides(module.providesAbortionContentManager());
   }
 
   public static ManagersModule_ProvidesAbortionContentManagerFactory create(ManagersModule module) {
     return new ManagersModule_ProvidesAbortionContentManagerFactory(module);
-  }
-
-  public static AbortionContentManager providesAbortionContentManager(ManagersModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.providesAbortionContentManager());
   }
 }

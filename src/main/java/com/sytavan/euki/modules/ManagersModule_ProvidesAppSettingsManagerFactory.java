@@ -20,14 +20,10 @@ public final class ManagersModule_ProvidesAppSettingsManagerFactory implements F
 
   @Override
   public AppSettingsManager get() {
-    return providesAppSettingsManager(module, appSettingsDAOProvider.get());
+    return Preconditions.checkNotNullFromProvides(module.providesAppSettingsManager(appSettingsDAOProvider.get()));
   }
 
   public static ManagersModule_ProvidesAppSettingsManagerFactory create(ManagersModule module, Provider<AppSettingsDAO> appSettingsDAOProvider) {
     return new ManagersModule_ProvidesAppSettingsManagerFactory(module, appSettingsDAOProvider);
-  }
-
-  public static AppSettingsManager providesAppSettingsManager(ManagersModule instance, AppSettingsDAO appSettingsDAO) {
-    return Preconditions.checkNotNullFromProvides(instance.providesAppSettingsManager(appSettingsDAO));
   }
 }

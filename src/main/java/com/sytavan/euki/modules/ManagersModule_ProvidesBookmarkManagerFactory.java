@@ -24,14 +24,10 @@ public final class ManagersModule_ProvidesBookmarkManagerFactory implements Fact
 
   @Override
   public BookmarkManager get() {
-    return providesBookmarkManager(module, appSettingsManagerProvider.get(), contentManagerProvider.get());
+    return Preconditions.checkNotNullFromProvides(module.providesBookmarkManager(appSettingsManagerProvider.get(), contentManagerProvider.get()));
   }
 
   public static ManagersModule_ProvidesBookmarkManagerFactory create(ManagersModule module, Provider<AppSettingsManager> appSettingsManagerProvider, Provider<ContentManager> contentManagerProvider) {
     return new ManagersModule_ProvidesBookmarkManagerFactory(module, appSettingsManagerProvider, contentManagerProvider);
-  }
-
-  public static BookmarkManager providesBookmarkManager(ManagersModule instance, AppSettingsManager appSettingsManager, ContentManager contentManager) {
-    return Preconditions.checkNotNullFromProvides(instance.providesBookmarkManager(appSettingsManager, contentManager));
   }
 }

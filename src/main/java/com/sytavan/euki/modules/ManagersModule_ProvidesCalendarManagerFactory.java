@@ -28,14 +28,10 @@ public final class ManagersModule_ProvidesCalendarManagerFactory implements Fact
 
   @Override
   public CalendarManager get() {
-    return providesCalendarManager(module, calendarItemDAOProvider.get(), localNotificationManagerProvider.get(), appSettingsManagerProvider.get());
+    return Preconditions.checkNotNullFromProvides(module.providesCalendarManager(calendarItemDAOProvider.get(), localNotificationManagerProvider.get(), appSettingsManagerProvider.get()));
   }
 
   public static ManagersModule_ProvidesCalendarManagerFactory create(ManagersModule module, Provider<CalendarItemDAO> calendarItemDAOProvider, Provider<LocalNotificationManager> localNotificationManagerProvider, Provider<AppSettingsManager> appSettingsManagerProvider) {
     return new ManagersModule_ProvidesCalendarManagerFactory(module, calendarItemDAOProvider, localNotificationManagerProvider, appSettingsManagerProvider);
-  }
-
-  public static CalendarManager providesCalendarManager(ManagersModule instance, CalendarItemDAO calendarItemDAO, LocalNotificationManager localNotificationManager, AppSettingsManager appSettingsManager) {
-    return Preconditions.checkNotNullFromProvides(instance.providesCalendarManager(calendarItemDAO, localNotificationManager, appSettingsManager));
   }
 }

@@ -24,14 +24,10 @@ public final class ManagersModule_ProvidesContentManagerFactory implements Facto
 
   @Override
   public ContentManager get() {
-    return providesContentManager(module, abortionContentManagerProvider.get(), privacyContentManagerProvider.get());
+    return Preconditions.checkNotNullFromProvides(module.providesContentManager(abortionContentManagerProvider.get(), privacyContentManagerProvider.get()));
   }
 
   public static ManagersModule_ProvidesContentManagerFactory create(ManagersModule module, Provider<AbortionContentManager> abortionContentManagerProvider, Provider<PrivacyContentManager> privacyContentManagerProvider) {
     return new ManagersModule_ProvidesContentManagerFactory(module, abortionContentManagerProvider, privacyContentManagerProvider);
-  }
-
-  public static ContentManager providesContentManager(ManagersModule instance, AbortionContentManager abortionContentManager, PrivacyContentManager privacyContentManager) {
-    return Preconditions.checkNotNullFromProvides(instance.providesContentManager(abortionContentManager, privacyContentManager));
   }
 }

@@ -20,14 +20,10 @@ public final class ManagersModule_ProvidesContraceptionContentManagerFactory imp
 
   @Override
   public ContraceptionContentManager get() {
-    return providesContraceptionContentManager(module, contentManagerProvider.get());
+    return Preconditions.checkNotNullFromProvides(module.providesContraceptionContentManager(contentManagerProvider.get()));
   }
 
   public static ManagersModule_ProvidesContraceptionContentManagerFactory create(ManagersModule module, Provider<ContentManager> contentManagerProvider) {
     return new ManagersModule_ProvidesContraceptionContentManagerFactory(module, contentManagerProvider);
-  }
-
-  public static ContraceptionContentManager providesContraceptionContentManager(ManagersModule instance, ContentManager contentManager) {
-    return Preconditions.checkNotNullFromProvides(instance.providesContraceptionContentManager(contentManager));
   }
 }

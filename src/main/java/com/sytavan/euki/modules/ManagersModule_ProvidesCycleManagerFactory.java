@@ -24,14 +24,10 @@ public final class ManagersModule_ProvidesCycleManagerFactory implements Factory
 
   @Override
   public CycleManager get() {
-    return providesCycleManager(module, appSettingsManagerProvider.get(), calendarManagerProvider.get());
+    return Preconditions.checkNotNullFromProvides(module.providesCycleManager(appSettingsManagerProvider.get(), calendarManagerProvider.get()));
   }
 
   public static ManagersModule_ProvidesCycleManagerFactory create(ManagersModule module, Provider<AppSettingsManager> appSettingsManagerProvider, Provider<CalendarManager> calendarManagerProvider) {
     return new ManagersModule_ProvidesCycleManagerFactory(module, appSettingsManagerProvider, calendarManagerProvider);
-  }
-
-  public static CycleManager providesCycleManager(ManagersModule instance, AppSettingsManager appSettingsManager, CalendarManager calendarManager) {
-    return Preconditions.checkNotNullFromProvides(instance.providesCycleManager(appSettingsManager, calendarManager));
   }
 }

@@ -20,14 +20,10 @@ public final class ManagersModule_ProvidesHomeManagerFactory implements Factory<
 
   @Override
   public HomeManager get() {
-    return providesHomeManager(module, appSettingsDAOProvider.get());
+    return Preconditions.checkNotNullFromProvides(module.providesHomeManager(appSettingsDAOProvider.get()));
   }
 
   public static ManagersModule_ProvidesHomeManagerFactory create(ManagersModule module, Provider<AppSettingsDAO> appSettingsDAOProvider) {
     return new ManagersModule_ProvidesHomeManagerFactory(module, appSettingsDAOProvider);
-  }
-
-  public static HomeManager providesHomeManager(ManagersModule instance, AppSettingsDAO appSettingsDAO) {
-    return Preconditions.checkNotNullFromProvides(instance.providesHomeManager(appSettingsDAO));
   }
 }

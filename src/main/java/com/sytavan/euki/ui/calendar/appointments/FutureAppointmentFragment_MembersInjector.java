@@ -1,41 +1,8 @@
 package com.sytavan.euki.ui.calendar.appointments;
 
-import com.sytavan.euki.manager.AbortionContentManager;
 import com.sytavan.euki.manager.CalendarManager;
-import com.sytavan.euki.manager.ContentManager;
-import com.sytavan.euki.ui.common.BaseFragment_MembersInjector;
 
-import dagger.MembersInjector;
-
-import javax.inject.Provider;
-
-public final class FutureAppointmentFragment_MembersInjector implements MembersInjector<FutureAppointmentFragment> {
-  private final Provider<AbortionContentManager> mAbortionContentManagerProvider;
-
-  private final Provider<ContentManager> mContentManagerProvider;
-
-  private final Provider<CalendarManager> mCalendarManagerProvider;
-
-  public FutureAppointmentFragment_MembersInjector(Provider<AbortionContentManager> mAbortionContentManagerProvider,
-      Provider<ContentManager> mContentManagerProvider,
-      Provider<CalendarManager> mCalendarManagerProvider) {
-    this.mAbortionContentManagerProvider = mAbortionContentManagerProvider;
-    this.mContentManagerProvider = mContentManagerProvider;
-    this.mCalendarManagerProvider = mCalendarManagerProvider;
-  }
-
-  public static MembersInjector<FutureAppointmentFragment> create(Provider<AbortionContentManager> mAbortionContentManagerProvider,
-      Provider<ContentManager> mContentManagerProvider,
-      Provider<CalendarManager> mCalendarManagerProvider) {
-    return new FutureAppointmentFragment_MembersInjector(mAbortionContentManagerProvider, mContentManagerProvider, mCalendarManagerProvider);
-  }
-
-  @Override
-  public void injectMembers(FutureAppointmentFragment instance) {
-    BaseFragment_MembersInjector.injectMAbortionContentManager(instance, mAbortionContentManagerProvider.get());
-    BaseFragment_MembersInjector.injectMContentManager(instance, mContentManagerProvider.get());
-    injectMCalendarManager(instance, mCalendarManagerProvider.get());
-  }
+public final class FutureAppointmentFragment_MembersInjector {
 
   public static void injectMCalendarManager(FutureAppointmentFragment instance, CalendarManager mCalendarManager) {
     instance.mCalendarManager = mCalendarManager;

@@ -1,41 +1,8 @@
 package com.sytavan.euki.ui.cycle.settings;
 
-import com.sytavan.euki.manager.AbortionContentManager;
 import com.sytavan.euki.manager.AppSettingsManager;
-import com.sytavan.euki.manager.ContentManager;
-import com.sytavan.euki.ui.common.BaseFragment_MembersInjector;
 
-import dagger.MembersInjector;
-
-import javax.inject.Provider;
-
-public final class SettingsFragment_MembersInjector implements MembersInjector<SettingsFragment> {
-  private final Provider<AbortionContentManager> mAbortionContentManagerProvider;
-
-  private final Provider<ContentManager> mContentManagerProvider;
-
-  private final Provider<AppSettingsManager> mAppSettingsManagerProvider;
-
-  public SettingsFragment_MembersInjector(Provider<AbortionContentManager> mAbortionContentManagerProvider,
-      Provider<ContentManager> mContentManagerProvider,
-      Provider<AppSettingsManager> mAppSettingsManagerProvider) {
-    this.mAbortionContentManagerProvider = mAbortionContentManagerProvider;
-    this.mContentManagerProvider = mContentManagerProvider;
-    this.mAppSettingsManagerProvider = mAppSettingsManagerProvider;
-  }
-
-  public static MembersInjector<SettingsFragment> create(Provider<AbortionContentManager> mAbortionContentManagerProvider,
-      Provider<ContentManager> mContentManagerProvider,
-      Provider<AppSettingsManager> mAppSettingsManagerProvider) {
-    return new SettingsFragment_MembersInjector(mAbortionContentManagerProvider, mContentManagerProvider, mAppSettingsManagerProvider);
-  }
-
-  @Override
-  public void injectMembers(SettingsFragment instance) {
-    BaseFragment_MembersInjector.injectMAbortionContentManager(instance, mAbortionContentManagerProvider.get());
-    BaseFragment_MembersInjector.injectMContentManager(instance, mContentManagerProvider.get());
-    injectMAppSettingsManager(instance, mAppSettingsManagerProvider.get());
-  }
+public final class SettingsFragment_MembersInjector {
 
   public static void injectMAppSettingsManager(SettingsFragment instance, AppSettingsManager mAppSettingsManager) {
     instance.mAppSettingsManager = mAppSettingsManager;
