@@ -10,8 +10,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import com.sytavan.euki.AppLauncher;
-import com.sytavan.euki.manager.AppSettingsManager;
-import com.sytavan.euki.model.database.entity.AppSettings;
 import com.sytavan.euki.ui.main.MainActivity;
 import com.sytavan.euki.ui.onboarding.OnboardingActivity;
 import com.sytavan.euki.ui.pin.CheckPinActivity;
@@ -22,20 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
-
-    static AppSettingsManager appSettingsManager() {
-        SplashActivity splash = new SplashActivity();
-        AppLauncher.app().getAppComponent().inject(splash);
-        return splash.mAppSettingsManager;
-    }
-
-    private static void settle(boolean onboardingDone, String pinCode) {
-        AppSettingsManager manager = appSettingsManager();
-        AppSettings settings = manager.getAppSettings();
-        settings.setShowOnboardingScreens(!onboardingDone);
-        settings.setPinCode(pinCode);
-        manager.saveAppSettings(settings);
-    }
 
     @Test
     public void freshInstallClearsNotificationsAndOpensOnboarding() {
@@ -48,14 +32,14 @@ public class SplashActivityTest {
 
     @Test
     public void pinSetOpensThePinCheck() {
-        settle(true, "1234");
+        TestSettings.settle(true, "1234");
         Activity reached = AppLauncher.launch();
         assertEquals(CheckPinActivity.class, reached.getClass());
     }
 
     @Test
     public void onboardingDoneWithoutPinOpensTheMainScreen() {
-        settle(true, null);
+        TestSettings.settle(true, null);
         Activity reached = AppLauncher.launch();
         assertEquals(MainActivity.class, reached.getClass());
     }

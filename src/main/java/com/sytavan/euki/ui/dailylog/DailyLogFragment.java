@@ -13,6 +13,8 @@ import com.sytavan.euki.manager.AppSettingsManager;
 import com.sytavan.euki.manager.CalendarManager;
 import com.sytavan.euki.ui.common.BaseFragment;
 
+import java.util.Date;
+
 import javax.inject.Inject;
 
 public class DailyLogFragment extends BaseFragment {
@@ -25,8 +27,11 @@ public class DailyLogFragment extends BaseFragment {
 
     private FragmentDailyLogBinding binding;
 
-    public static DailyLogFragment newInstance() {
+    private static final String ARG_DATE = "date";
+
+    public static DailyLogFragment newInstance(Date date) {
         Bundle bundle = new Bundle();
+        bundle.putLong(ARG_DATE, date.getTime());
         DailyLogFragment fragment = new DailyLogFragment();
         fragment.setArguments(bundle);
         return fragment;

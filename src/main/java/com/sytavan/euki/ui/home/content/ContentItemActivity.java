@@ -1,5 +1,7 @@
 package com.sytavan.euki.ui.home.content;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.sytavan.euki.R;
@@ -15,18 +17,24 @@ import javax.inject.Inject;
  */
 public class ContentItemActivity extends BaseActivity {
 
+    private static final String EXTRA_CONTENT_ITEM_ID = "content_item_id";
+
     @Inject
     AbortionContentManager mAbortionContentManager;
 
     @Inject
     ContentManager mContentManager;
 
+    public static Intent makeIntent(Context context, String contentItemId) {
+        return new Intent(context, ContentItemActivity.class).putExtra(EXTRA_CONTENT_ITEM_ID, contentItemId);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_empty);
         if (savedInstanceState == null) {
-            replaceFragment(ContentItemFragment.newInstance(), false);
+            replaceFragment(ContentItemFragment.newInstance(getIntent().getStringExtra(EXTRA_CONTENT_ITEM_ID)), false);
         }
     }
 

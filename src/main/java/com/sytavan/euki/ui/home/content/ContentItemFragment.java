@@ -21,8 +21,11 @@ public class ContentItemFragment extends BaseFragment {
 
     private FragmentContentItemBinding binding;
 
-    public static ContentItemFragment newInstance() {
+    private static final String ARG_CONTENT_ITEM_ID = "content_item_id";
+
+    public static ContentItemFragment newInstance(String contentItemId) {
         Bundle bundle = new Bundle();
+        bundle.putString(ARG_CONTENT_ITEM_ID, contentItemId);
         ContentItemFragment fragment = new ContentItemFragment();
         fragment.setArguments(bundle);
         return fragment;
