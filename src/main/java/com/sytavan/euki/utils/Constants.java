@@ -5,6 +5,11 @@ package com.sytavan.euki.utils;
  */
 public class Constants {
 
+    /**
+     * Typed at the PIN check instead of the PIN, it shows the fake screen.
+     */
+    public static final String FAKE_CODE = "1111";
+
     public enum BleedingSize {
         SPOTTING, LIGHT, MEDIUM, HEAVY
     }

@@ -10,10 +10,15 @@ import androidx.viewbinding.ViewBinding;
 import com.sytavan.euki.components.AppComponent;
 import com.sytavan.euki.databinding.FragmentOnboardingTermsBinding;
 import com.sytavan.euki.manager.AppSettingsManager;
+import com.sytavan.euki.model.database.entity.AppSettings;
 import com.sytavan.euki.ui.common.BaseFragment;
+import com.sytavan.euki.ui.main.MainActivity;
 
 import javax.inject.Inject;
 
+/**
+ * Last onboarding screen: agreeing ends onboarding for good, cancelling leaves it to show again.
+ */
 public class TermsAndCondsFragment extends BaseFragment {
 
     @Inject
@@ -41,5 +46,20 @@ public class TermsAndCondsFragment extends BaseFragment {
     @Override
     protected View onCreateViewCalled(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.btnAgree.setOnClickListener(v -> agree());
+        binding.btnCancel.setOnClickListener(v -> requireActivity().finish());
+    }
+
+    private void agree() {
+        AppSettings appSettings = mAppSettingsManager.getAppSettings();
+        appSettings.setShowOnboardingScreens(false);
+        mAppSettingsManager.saveAppSettings(appSettings);
+        startActivity(MainActivity.makeIntent(requireContext()));
+        requireActivity().finish();
     }
 }
