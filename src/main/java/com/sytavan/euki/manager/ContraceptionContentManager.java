@@ -1,5 +1,10 @@
 package com.sytavan.euki.manager;
 
+import com.sytavan.euki.model.ContentItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The contraception methods of the information library.
  */
@@ -9,5 +14,18 @@ public class ContraceptionContentManager {
 
     public ContraceptionContentManager(ContentManager contentManager) {
         mContentManager = contentManager;
+    }
+
+    /**
+     * The methods: the contraception section's children that have an icon.
+     */
+    public List<ContentItem> getMethods() {
+        List<ContentItem> methods = new ArrayList<>();
+        for (ContentItem item : mContentManager.getContentItem("contraception").getChildren()) {
+            if (item.getIcon() != 0) {
+                methods.add(item);
+            }
+        }
+        return methods;
     }
 }

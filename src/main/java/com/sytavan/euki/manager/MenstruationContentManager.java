@@ -1,5 +1,9 @@
 package com.sytavan.euki.manager;
 
+import com.sytavan.euki.model.ContentItem;
+
+import java.util.List;
+
 /**
  * The menstrual products of the information library.
  */
@@ -9,5 +13,9 @@ public class MenstruationContentManager {
 
     public MenstruationContentManager(ContentManager contentManager) {
         mContentManager = contentManager;
+    }
+
+    public List<ContentItem> getProducts() {
+        return mContentManager.getContentItem("menstrual_products").getChildren();
     }
 }

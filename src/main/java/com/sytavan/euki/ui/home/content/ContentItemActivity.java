@@ -32,10 +32,18 @@ public class ContentItemActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_empty);
+        setContentView(R.layout.app_bar_main);
+        setSupportActionBar(findViewById(R.id.tb_toolbar));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         if (savedInstanceState == null) {
             replaceFragment(ContentItemFragment.newInstance(getIntent().getStringExtra(EXTRA_CONTENT_ITEM_ID)), false);
         }
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
     }
 
     @Override
