@@ -1,6 +1,14 @@
 package com.sytavan.euki.manager;
 
 import com.sytavan.euki.model.database.dao.CalendarItemDAO;
+import com.sytavan.euki.model.database.entity.CalendarItem;
+import com.sytavan.euki.utils.Constants.FilterItem;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.List;
 
 /**
  * Keeps the logged days: one CalendarItem per day with something logged.
@@ -15,5 +23,110 @@ public class CalendarManager {
         mCalendarItemDAO = calendarItemDAO;
         mLocalNotificationManager = localNotificationManager;
         mAppSettingsManager = appSettingsManager;
+    }
+
+    /**
+     * The logged days, oldest first.
+     */
+    public List<CalendarItem> getCalendarItems() {
+        List<CalendarItem> items = mCalendarItemDAO.getCalendarItems();
+        items.sort(Comparator.comparing(CalendarItem::getDate));
+        return items;
+    }
+
+    /**
+     * The item of the given day, or null when nothing is logged on it.
+     */
+    public CalendarItem getCalendarItem(Date day) {
+        for (CalendarItem item : mCalendarItemDAO.getCalendarItems()) {
+            if (isSameDay(item.getDate(), day)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Keeps the item as its day's row, with the categories it logs; a day with nothing logged
+     * keeps no row.
+     */
+    public void saveCalendarItem(CalendarItem item) {
+        item.setDate(startOfDay(item.getDate()));
+        CalendarItem saved = getCalendarItem(item.getDate());
+        item.setId(saved == null ? null : saved.getId());
+        List<FilterItem> logged = loggedItems(item);
+        item.setFilterItems(logged);
+        if (logged.isEmpty()) {
+            if (saved != null) {
+                mCalendarItemDAO.delete(saved);
+                item.setId(null);
+            }
+        } else if (saved == null) {
+            mCalendarItemDAO.insert(item);
+            item.setId(getCalendarItem(item.getDate()).getId());
+        } else {
+            mCalendarItemDAO.update(item);
+        }
+    }
+
+    public void deleteAll() {
+        mCalendarItemDAO.deleteAll();
+    }
+
+    /**
+     * Midnight at the start of the date's day, in the device time zone.
+     */
+    public static Date startOfDay(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTime();
+    }
+
+    public static boolean isSameDay(Date date, Date other) {
+        return startOfDay(date).equals(startOfDay(other));
+    }
+
+    private static List<FilterItem> loggedItems(CalendarItem item) {
+        Object[][] values = {
+                {item.getBleedingSize(), item.getBleedingProductsCounter(), item.getBleedingClotsCounter()},
+                {item.getEmotions()},
+                {item.getBody()},
+                {item.getSexualProtectionSTICounter(), item.getSexualProtectionPregnancyCounter(), item.getSexualOtherCounter()},
+                {item.getContraceptionPills(), item.getContraceptionDailyOther(), item.getContraceptionIUD(),
+                        item.getContraceptionImplant(), item.getContraceptionPatch(), item.getContraceptionRing(),
+                        item.getContraceptionShot(), item.getContraceptionLongTermOthers()},
+                {item.getTestSTI(), item.getTestPregnancy()},
+                {item.getAppointments()},
+                {item.getNote()}};
+        List<FilterItem> logged = new ArrayList<>();
+        for (FilterItem filterItem : FilterItem.values()) {
+            if (isLogged(values[filterItem.ordinal()])) {
+                logged.add(filterItem);
+            }
+        }
+        return logged;
+    }
+
+    /**
+     * A value is logged when set: a list when it holds an element other than a zero count, a
+     * text when it is not blank.
+     */
+    private static boolean isLogged(Object[] values) {
+        for (Object value : values) {
+            if (value instanceof List) {
+                for (Object element : (List<?>) value) {
+                    if (!Integer.valueOf(0).equals(element)) {
+                        return true;
+                    }
+                }
+            } else if (value instanceof String ? !((String) value).trim().isEmpty() : value != null) {
+                return true;
+            }
+        }
+        return false;
     }
 }
