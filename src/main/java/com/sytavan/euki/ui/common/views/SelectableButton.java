@@ -4,7 +4,11 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import androidx.core.widget.TextViewCompat;
 
 import com.sytavan.euki.R;
 import com.sytavan.euki.databinding.LayoutSelectableButtonBinding;
@@ -12,12 +16,20 @@ import com.sytavan.euki.databinding.LayoutSelectableButtonBinding;
 /**
  * A daily log choice (layout_selectable_button): an icon and a title; its attrs say whether it
  * is one of a radio group and whether it is selected once or counts its taps.
+ * A radio's group is the radio buttons sharing its parent. A counter goes back to zero on a long
+ * press.
  */
 public class SelectableButton extends FrameLayout {
+
+    public interface OnChangeListener {
+        void onChange(SelectableButton button);
+    }
 
     private final LayoutSelectableButtonBinding mBinding;
     private final boolean mIsRadio;
     private final boolean mSingleSelection;
+    private int mCount;
+    private OnChangeListener mOnChangeListener;
 
     public SelectableButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -28,5 +40,61 @@ public class SelectableButton extends FrameLayout {
         mIsRadio = a.getBoolean(R.styleable.SelectableButton_isRadio, false);
         mSingleSelection = a.getBoolean(R.styleable.SelectableButton_singleSelection, true);
         a.recycle();
+        setOnClickListener(v -> tap());
+        if (!mSingleSelection) {
+            setOnLongClickListener(v -> {
+                change(0);
+                return true;
+            });
+        }
+        setCount(0);
+    }
+
+    /**
+     * The taps counted, or 1 when selected and 0 when not.
+     */
+    public int getCount() {
+        return mCount;
+    }
+
+    public void setCount(int count) {
+        mCount = count;
+        setSelected(count > 0);
+        mBinding.vBorder.setVisibility(count > 0 ? VISIBLE : INVISIBLE);
+        mBinding.tvCounter.setVisibility(!mSingleSelection && count > 0 ? VISIBLE : GONE);
+        mBinding.tvCounter.setText(String.valueOf(count));
+        TextViewCompat.setTextAppearance(mBinding.tvTitle, count > 0
+                ? R.style.EukiLabelsIconsForLoggingTapped : R.style.EukiLabelsIconsForLogging);
+    }
+
+    /**
+     * Called after a tap changes the button; the other radios of its group may have changed too.
+     */
+    public void setOnChangeListener(OnChangeListener onChangeListener) {
+        mOnChangeListener = onChangeListener;
+    }
+
+    private void tap() {
+        if (!mSingleSelection) {
+            change(mCount + 1);
+            return;
+        }
+        if (mIsRadio && mCount == 0) {
+            ViewGroup group = (ViewGroup) getParent();
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (child != this && child instanceof SelectableButton && ((SelectableButton) child).mIsRadio) {
+                    ((SelectableButton) child).setCount(0);
+                }
+            }
+        }
+        change(mCount == 0 ? 1 : 0);
+    }
+
+    private void change(int count) {
+        setCount(count);
+        if (mOnChangeListener != null) {
+            mOnChangeListener.onChange(this);
+        }
     }
 }
