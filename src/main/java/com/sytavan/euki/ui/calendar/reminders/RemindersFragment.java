@@ -17,7 +17,7 @@ import javax.inject.Inject;
 public class RemindersFragment extends BaseFragment {
 
     @Inject
-    ReminderManager mReminderManager;
+    public ReminderManager mReminderManager;
 
     private FragmentEmptyBinding binding;
 
