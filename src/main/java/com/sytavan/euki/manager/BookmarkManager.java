@@ -41,6 +41,12 @@ public class BookmarkManager {
         mAppSettingsManager.saveAppSettings(appSettings);
     }
 
+    public void deleteAll() {
+        AppSettings appSettings = mAppSettingsManager.getAppSettings();
+        appSettings.setBookmarkIds(new ArrayList<>());
+        mAppSettingsManager.saveAppSettings(appSettings);
+    }
+
     /**
      * The bookmarked items in the order they were bookmarked; an id no item has is skipped.
      */

@@ -29,7 +29,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksFragmentTest {
 
-    private static BookmarkManager bookmarkManager() {
+    public static BookmarkManager bookmarkManager() {
         BookmarksFragment fragment = new BookmarksFragment();
         AppLauncher.app().getAppComponent().inject(fragment);
         return fragment.mBookmarkManager;

@@ -52,7 +52,7 @@ public class DailyLogFragmentTest {
                     R.id.sb_patch_2, R.id.sb_ring_1, R.id.sb_shot_1, R.id.sb_shot_2},
             {R.id.sb_test_sti_2, R.id.sb_test_pregnancy_1}};
 
-    private static CalendarManager calendarManager() {
+    public static CalendarManager calendarManager() {
         DailyLogFragment fragment = new DailyLogFragment();
         AppLauncher.app().getAppComponent().inject(fragment);
         return fragment.mCalendarManager;
