@@ -74,20 +74,20 @@ public class DailyLogFragment extends BaseFragment {
     private static final String ARG_DATE = "date";
     private static final int NOTE_MAX_LENGTH = 500;
     private static final FilterItem[] SECTIONS = FilterItem.values();
-    private static final int[] SECTION_LAYOUTS = {R.layout.layout_daily_log_bleeding,
+    static final int[] SECTION_LAYOUTS = {R.layout.layout_daily_log_bleeding,
             R.layout.layout_daily_log_emotions, R.layout.layout_daily_log_body,
             R.layout.layout_daily_log_sexual_activity, R.layout.layout_daily_log_contraception,
             R.layout.layout_daily_log_test, R.layout.layout_daily_log_appointment, R.layout.layout_daily_log_note};
-    private static final int[] SECTION_TITLES = {R.string.bleeding, R.string.emotions, R.string.body,
+    public static final int[] SECTION_TITLES = {R.string.bleeding, R.string.emotions, R.string.body,
             R.string.sexual_activity, R.string.contraception, R.string.test, R.string.appointment, R.string.note};
-    private static final int[] SECTION_COLORS = {R.color.bleeding, R.color.emotions, R.color.body,
+    public static final int[] SECTION_COLORS = {R.color.bleeding, R.color.emotions, R.color.body,
             R.color.sexual_activity, R.color.contraception, R.color.test, R.color.appointment, R.color.note};
     private static final int[] TUTORIAL_TITLES = {R.string.track_bleeding_tutorial_title,
             R.string.track_counter_tutorial_title};
     private static final int[] TUTORIAL_CONTENTS = {R.string.track_bleeding_tutorial_content,
             R.string.track_counter_tutorial_content};
 
-    private static final Group[] GROUPS = {
+    static final Group[] GROUPS = {
             one(FilterItem.BLEEDING, new int[]{R.id.sb_bleeding_size_1, R.id.sb_bleeding_size_2,
                     R.id.sb_bleeding_size_3, R.id.sb_bleeding_size_4},
                     BleedingSize.class, CalendarItem::getBleedingSize, CalendarItem::setBleedingSize),
@@ -226,9 +226,9 @@ public class DailyLogFragment extends BaseFragment {
         binding.rvMain.getAdapter().notifyItemChanged(section.ordinal());
     }
 
-    private void tint(View circle, FilterItem section) {
+    public static void tint(View circle, FilterItem section) {
         circle.setBackgroundTintList(ColorStateList.valueOf(
-                ContextCompat.getColor(requireContext(), SECTION_COLORS[section.ordinal()])));
+                ContextCompat.getColor(circle.getContext(), SECTION_COLORS[section.ordinal()])));
     }
 
     /**
@@ -429,7 +429,7 @@ public class DailyLogFragment extends BaseFragment {
      * The buttons of one CalendarItem field: button i stands for the field's constant i, or for
      * its counter i. Read and written as each button's count.
      */
-    private static class Group {
+    static class Group {
 
         final FilterItem mSection;
         final int[] mIds;

@@ -68,6 +68,18 @@ public class SelectableButton extends FrameLayout {
     }
 
     /**
+     * Shows, to be looked at only, the title, icon and count another button shows.
+     */
+    public void showAs(SelectableButton source) {
+        mBinding.tvTitle.setText(source.mBinding.tvTitle.getText());
+        mBinding.ivIcon.setImageDrawable(source.mBinding.ivIcon.getDrawable().getConstantState().newDrawable());
+        setCount(source.mCount);
+        mBinding.tvCounter.setVisibility(source.mBinding.tvCounter.getVisibility());
+        setOnClickListener(null);
+        setOnLongClickListener(null);
+    }
+
+    /**
      * Called after a tap changes the button; the other radios of its group may have changed too.
      */
     public void setOnChangeListener(OnChangeListener onChangeListener) {
