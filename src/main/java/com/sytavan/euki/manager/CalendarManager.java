@@ -1,10 +1,12 @@
 package com.sytavan.euki.manager;
 
 import com.sytavan.euki.model.database.dao.CalendarItemDAO;
+import com.sytavan.euki.model.database.entity.AppSettings;
 import com.sytavan.euki.model.database.entity.CalendarItem;
 import com.sytavan.euki.utils.Constants.FilterItem;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Comparator;
 import java.util.Date;
@@ -67,6 +69,33 @@ public class CalendarManager {
         } else {
             mCalendarItemDAO.update(item);
         }
+    }
+
+    /**
+     * The categories the calendar shows: those its filter keeps, or all when it keeps none.
+     */
+    public List<FilterItem> getFilterItems() {
+        List<FilterItem> filterItems = mAppSettingsManager.getAppSettings().getFilterItems();
+        return filterItems == null ? Arrays.asList(FilterItem.values()) : filterItems;
+    }
+
+    /**
+     * Keeps the calendar's filter; an empty one shows all categories.
+     */
+    public void saveFilterItems(List<FilterItem> filterItems) {
+        AppSettings appSettings = mAppSettingsManager.getAppSettings();
+        appSettings.setFilterItems(filterItems.isEmpty() ? null : filterItems);
+        mAppSettingsManager.saveAppSettings(appSettings);
+    }
+
+    public boolean showCalendarTutorial() {
+        return Boolean.TRUE.equals(mAppSettingsManager.getAppSettings().getShowCalendarTutorial());
+    }
+
+    public void calendarTutorialShown() {
+        AppSettings appSettings = mAppSettingsManager.getAppSettings();
+        appSettings.setShowCalendarTutorial(false);
+        mAppSettingsManager.saveAppSettings(appSettings);
     }
 
     public void deleteAll() {

@@ -2,19 +2,31 @@ package com.sytavan.euki.ui.calendar;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewbinding.ViewBinding;
 
+import com.sytavan.euki.R;
 import com.sytavan.euki.components.AppComponent;
 import com.sytavan.euki.databinding.FragmentCalendarBinding;
 import com.sytavan.euki.manager.CalendarManager;
 import com.sytavan.euki.manager.ReminderManager;
 import com.sytavan.euki.ui.common.BaseFragment;
+import com.sytavan.euki.utils.Constants.FilterItem;
 
 import javax.inject.Inject;
 
+/**
+ * The Calendar tab: the month and the list of logged days, one at a time as the segmented
+ * button chooses; the toolbar filter opens CalendarFilterFragment.
+ */
 public class CalendarFragment extends BaseFragment {
 
     @Inject
@@ -24,6 +36,7 @@ public class CalendarFragment extends BaseFragment {
     ReminderManager mReminderManager;
 
     private FragmentCalendarBinding binding;
+    private int mPage;
 
     public static CalendarFragment newInstance() {
         Bundle bundle = new Bundle();
@@ -44,6 +57,53 @@ public class CalendarFragment extends BaseFragment {
 
     @Override
     protected View onCreateViewCalled(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        setHasOptionsMenu(true);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.vpMain.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @Override
+            public Fragment getItem(int position) {
+                return position == 0 ? CalendarMonthFragment.newInstance() : CalendarListFragment.newInstance();
+            }
+
+            @Override
+            public int getCount() {
+                return 2;
+            }
+        });
+        binding.vpMain.setCurrentItem(mPage);
+        binding.sbSections.setSelectedIndex(mPage);
+        binding.sbSections.setOnSelectedListener(index -> binding.vpMain.setCurrentItem(mPage = index));
+        if (mCalendarManager.showCalendarTutorial()) {
+            View tutorial = view.findViewById(R.id.v_tutorial);
+            tutorial.setVisibility(View.VISIBLE);
+            ((TextView) tutorial.findViewById(R.id.tv_title)).setText(R.string.calendar_tutorial_title);
+            ((TextView) tutorial.findViewById(R.id.tv_content)).setText(R.string.calendar_tutorial_content);
+            tutorial.setOnClickListener(v -> {
+                tutorial.setVisibility(View.GONE);
+                mCalendarManager.calendarTutorialShown();
+            });
+        }
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        inflater.inflate(R.menu.menu_calendar, menu);
+        boolean filtered = mCalendarManager.getFilterItems().size() < FilterItem.values().length;
+        menu.findItem(R.id.item_filter).setIcon(filtered ? R.drawable.ic_calendar_filter_on : R.drawable.ic_calendar_filter_off);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.item_filter) {
+            mInteractionListener.replaceFragment(CalendarFilterFragment.newInstance(this), true);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 }

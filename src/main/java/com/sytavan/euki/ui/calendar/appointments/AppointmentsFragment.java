@@ -12,17 +12,22 @@ import com.sytavan.euki.databinding.FragmentAppointmentsBinding;
 import com.sytavan.euki.manager.CalendarManager;
 import com.sytavan.euki.ui.common.BaseFragment;
 
+import java.util.Date;
+
 import javax.inject.Inject;
 
 public class AppointmentsFragment extends BaseFragment {
+
+    static final String ARG_DATE = "date";
 
     @Inject
     CalendarManager mCalendarManager;
 
     private FragmentAppointmentsBinding binding;
 
-    public static AppointmentsFragment newInstance() {
+    public static AppointmentsFragment newInstance(Date date) {
         Bundle bundle = new Bundle();
+        bundle.putLong(ARG_DATE, date.getTime());
         AppointmentsFragment fragment = new AppointmentsFragment();
         fragment.setArguments(bundle);
         return fragment;

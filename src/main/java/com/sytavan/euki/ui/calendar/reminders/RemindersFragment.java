@@ -12,17 +12,22 @@ import com.sytavan.euki.databinding.FragmentEmptyBinding;
 import com.sytavan.euki.manager.ReminderManager;
 import com.sytavan.euki.ui.common.BaseFragment;
 
+import java.util.Date;
+
 import javax.inject.Inject;
 
 public class RemindersFragment extends BaseFragment {
+
+    static final String ARG_DATE = "date";
 
     @Inject
     ReminderManager mReminderManager;
 
     private FragmentEmptyBinding binding;
 
-    public static RemindersFragment newInstance() {
+    public static RemindersFragment newInstance(Date date) {
         Bundle bundle = new Bundle();
+        bundle.putLong(ARG_DATE, date.getTime());
         RemindersFragment fragment = new RemindersFragment();
         fragment.setArguments(bundle);
         return fragment;
