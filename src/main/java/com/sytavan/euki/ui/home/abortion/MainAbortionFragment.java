@@ -4,22 +4,29 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.sytavan.euki.R;
 import com.sytavan.euki.components.AppComponent;
-import com.sytavan.euki.databinding.FragmentEmptyBinding;
 import com.sytavan.euki.manager.ContentManager;
+import com.sytavan.euki.model.ContentItem;
 import com.sytavan.euki.ui.common.BaseFragment;
+import com.sytavan.euki.ui.home.content.ContentItemActivity;
 
 import javax.inject.Inject;
 
+/**
+ * The abortion section: its items, medical abortion opening its own screen and the others their content.
+ */
 public class MainAbortionFragment extends BaseFragment {
 
     @Inject
     ContentManager mContentManager;
 
-    private FragmentEmptyBinding binding;
+    private View mView;
 
     public static MainAbortionFragment newInstance() {
         Bundle bundle = new Bundle();
@@ -35,11 +42,42 @@ public class MainAbortionFragment extends BaseFragment {
 
     @Override
     protected ViewBinding getViewBinding(LayoutInflater inflater, ViewGroup container) {
-        return binding = FragmentEmptyBinding.inflate(inflater, container, false);
+        mView = inflater.inflate(R.layout.fragment_abortion, container, false);
+        return () -> mView;
     }
 
     @Override
     protected View onCreateViewCalled(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return binding.getRoot();
+        return mView;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ViewGroup list = view.findViewById(R.id.ll_container);
+        ContentItem section = mContentManager.getContentItem("abortion");
+        list.addView(row(R.layout.layout_abortion_header, list, section));
+        for (ContentItem item : section.getChildren()) {
+            View row = row(R.layout.layout_abortion_item, list, item);
+            row.setOnClickListener(v -> open(item));
+            list.addView(row);
+        }
+    }
+
+    private View row(int layout, ViewGroup parent, ContentItem item) {
+        View row = getLayoutInflater().inflate(layout, parent, false);
+        ImageView icon = row.findViewById(R.id.iv_icon);
+        icon.setImageResource(item.getIcon());
+        icon.setVisibility(item.getIcon() != 0 ? View.VISIBLE : View.INVISIBLE);
+        ((TextView) row.findViewById(R.id.tv_title)).setText(item.getTitle());
+        return row;
+    }
+
+    private void open(ContentItem item) {
+        if ("medical_abortion".equals(item.getId())) {
+            mInteractionListener.replaceFragment(MedicalAbortionFragment.newInstance(), true);
+        } else {
+            startActivity(ContentItemActivity.makeIntent(requireContext(), item.getId()));
+        }
     }
 }

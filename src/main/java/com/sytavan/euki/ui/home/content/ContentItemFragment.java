@@ -22,8 +22,10 @@ import com.sytavan.euki.databinding.LayoutContentRowExpandableTitleBinding;
 import com.sytavan.euki.databinding.LayoutContentRowSelectableBinding;
 import com.sytavan.euki.databinding.LayoutContentTopBinding;
 import com.sytavan.euki.manager.BookmarkManager;
+import com.sytavan.euki.manager.QuizManager;
 import com.sytavan.euki.model.ContentItem;
 import com.sytavan.euki.ui.common.BaseFragment;
+import com.sytavan.euki.ui.quiz.QuizFragment;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -33,8 +35,8 @@ import java.util.Set;
 import javax.inject.Inject;
 
 /**
- * A content item: its icon, title and text, its rows that expand to their text, its children as
- * rows or (with an icon) grid cards that open them, and a toolbar bookmark toggle.
+ * A content item: its icon, title and text, its quiz if it has one, its rows that expand to their
+ * text, its children as rows or (with an icon) grid cards that open them, and a toolbar bookmark toggle.
  */
 public class ContentItemFragment extends BaseFragment {
 
@@ -52,6 +54,7 @@ public class ContentItemFragment extends BaseFragment {
     private static final String ARG_CONTENT_ITEM_ID = "content_item_id";
 
     private ContentItem mItem;
+    private ContentItem mQuiz;
     private final Set<ContentItem> mExpanded = new HashSet<>();
 
     public static ContentItemFragment newInstance(String contentItemId) {
@@ -86,6 +89,11 @@ public class ContentItemFragment extends BaseFragment {
         List<ContentItem> entries = new ArrayList<>();
         List<ContentItem> cards = new ArrayList<>();
         entries.add(mItem);
+        int quiz = QuizManager.getTitle(mItem.getId());
+        if (quiz != 0) {
+            mQuiz = new ContentItem(mItem.getId(), quiz, 0);
+            entries.add(mQuiz);
+        }
         entries.addAll(mItem.getRows());
         for (ContentItem child : mItem.getChildren()) {
             (child.getIcon() != 0 ? cards : entries).add(child);
@@ -113,7 +121,8 @@ public class ContentItemFragment extends BaseFragment {
     }
 
     private void open(ContentItem item) {
-        mInteractionListener.replaceFragment(item.getUrl() != null ? BrowserFragment.newInstance(item.getUrl())
+        mInteractionListener.replaceFragment(item == mQuiz ? QuizFragment.newInstance(mItem.getId())
+                : item.getUrl() != null ? BrowserFragment.newInstance(item.getUrl())
                 : ContentItemFragment.newInstance(item.getId()), true);
     }
 
