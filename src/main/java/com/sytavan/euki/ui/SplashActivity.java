@@ -28,6 +28,8 @@ public class SplashActivity extends Activity {
     @Inject
     ContentManager mContentManager;
 
+    private Handler mHandler;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,15 +42,21 @@ public class SplashActivity extends Activity {
         notificationManager.cancelAll();
 
         // Handler on the main looper so showActivity runs on the UI thread.
-        final Handler handler = new Handler(getMainLooper());
-        // Holds the splash screen for one second; the Runnable also runs if the activity is
+        mHandler = new Handler(getMainLooper());
+        // Holds the splash screen for one second; onDestroy drops the Runnable if the activity is
         // finished before then.
-        handler.postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 showActivity();
             }
         }, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     // Onboarding first, then the PIN check if a PIN is set, otherwise straight to the main screen.
