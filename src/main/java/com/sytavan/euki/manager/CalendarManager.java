@@ -1,5 +1,6 @@
 package com.sytavan.euki.manager;
 
+import com.sytavan.euki.model.Appointment;
 import com.sytavan.euki.model.database.dao.CalendarItemDAO;
 import com.sytavan.euki.model.database.entity.AppSettings;
 import com.sytavan.euki.model.database.entity.CalendarItem;
@@ -50,7 +51,8 @@ public class CalendarManager {
 
     /**
      * Keeps the item as its day's row, with the categories it logs; a day with nothing logged
-     * keeps no row.
+     * keeps no row. The alerts of the saved row's appointments give way to those of the item's
+     * that are still to come, each under its appointment's id.
      */
     public void saveCalendarItem(CalendarItem item) {
         item.setDate(startOfDay(item.getDate()));
@@ -68,6 +70,19 @@ public class CalendarManager {
             item.setId(getCalendarItem(item.getDate()).getId());
         } else {
             mCalendarItemDAO.update(item);
+        }
+        if (saved != null && saved.getAppointments() != null) {
+            for (Appointment appointment : saved.getAppointments()) {
+                mLocalNotificationManager.cancelNotification(appointment.getId());
+            }
+        }
+        if (item.getAppointments() != null) {
+            for (Appointment appointment : item.getAppointments()) {
+                Date alert = appointment.getAlertDate();
+                if (alert != null && alert.after(new Date())) {
+                    mLocalNotificationManager.scheduleNotification(appointment.getId(), appointment.getTitle(), alert);
+                }
+            }
         }
     }
 
