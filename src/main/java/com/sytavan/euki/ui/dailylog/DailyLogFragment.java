@@ -34,6 +34,7 @@ import com.sytavan.euki.manager.CalendarManager;
 import com.sytavan.euki.model.Appointment;
 import com.sytavan.euki.model.database.entity.AppSettings;
 import com.sytavan.euki.model.database.entity.CalendarItem;
+import com.sytavan.euki.ui.calendar.appointments.FutureAppointmentFragment;
 import com.sytavan.euki.ui.calendar.weeklycalendar.WeeklyCalendarFragment;
 import com.sytavan.euki.ui.common.BaseFragment;
 import com.sytavan.euki.ui.common.views.SelectableButton;
@@ -328,6 +329,12 @@ public class DailyLogFragment extends BaseFragment {
         add.llTitleContainer.setOnClickListener(v -> {
             mEditing = new Appointment();
             showAppointments(section);
+        });
+        add.btnSetFutureAppointment.setOnClickListener(v -> {
+            // The day is read again on return: what is logged so far is kept first.
+            mCalendarManager.saveCalendarItem(mItem);
+            mEditing = null;
+            mInteractionListener.replaceFragment(FutureAppointmentFragment.newInstance(), true);
         });
         if (mEditing == null) {
             return;
