@@ -27,11 +27,13 @@ import com.sytavan.euki.manager.HomeManager;
 import com.sytavan.euki.manager.ReminderManager;
 import com.sytavan.euki.model.ContentItem;
 import com.sytavan.euki.ui.bookmarks.BookmarksFragment;
+import com.sytavan.euki.ui.calendar.reminders.RemindersFragment;
 import com.sytavan.euki.ui.common.BaseFragment;
 import com.sytavan.euki.ui.home.abortion.MainAbortionFragment;
 import com.sytavan.euki.ui.home.content.ContentItemActivity;
 import com.sytavan.euki.ui.home.search.SearchFragment;
 
+import java.util.Date;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -124,6 +126,8 @@ public class HomeFragment extends BaseFragment {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.item_search) {
             mInteractionListener.replaceFragment(SearchFragment.newInstance(), true);
+        } else if (item.getItemId() == R.id.item_reminders) {
+            mInteractionListener.replaceFragment(RemindersFragment.newInstance(new Date()), true);
         } else if (item.getItemId() == R.id.item_edit || item.getItemId() == R.id.item_done) {
             mEditMode = !mEditMode;
             requireActivity().invalidateOptionsMenu();
