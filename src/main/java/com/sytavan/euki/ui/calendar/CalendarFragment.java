@@ -7,7 +7,6 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -80,14 +79,8 @@ public class CalendarFragment extends BaseFragment {
         binding.sbSections.setSelectedIndex(mPage);
         binding.sbSections.setOnSelectedListener(index -> binding.vpMain.setCurrentItem(mPage = index));
         if (mCalendarManager.showCalendarTutorial()) {
-            View tutorial = view.findViewById(R.id.v_tutorial);
-            tutorial.setVisibility(View.VISIBLE);
-            ((TextView) tutorial.findViewById(R.id.tv_title)).setText(R.string.calendar_tutorial_title);
-            ((TextView) tutorial.findViewById(R.id.tv_content)).setText(R.string.calendar_tutorial_content);
-            tutorial.setOnClickListener(v -> {
-                tutorial.setVisibility(View.GONE);
-                mCalendarManager.calendarTutorialShown();
-            });
+            showTutorial(view.findViewById(R.id.v_tutorial), R.string.calendar_tutorial_title,
+                    R.string.calendar_tutorial_content, mCalendarManager::calendarTutorialShown);
         }
     }
 

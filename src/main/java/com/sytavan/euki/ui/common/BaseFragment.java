@@ -5,11 +5,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
 import com.sytavan.euki.App;
+import com.sytavan.euki.R;
 import com.sytavan.euki.components.AppComponent;
 import com.sytavan.euki.manager.AbortionContentManager;
 import com.sytavan.euki.manager.ContentManager;
@@ -61,4 +63,17 @@ public abstract class BaseFragment extends Fragment {
 
     protected abstract View onCreateViewCalled(LayoutInflater inflater, ViewGroup container,
                                                Bundle savedInstanceState);
+
+    /**
+     * Shows a first-visit tutorial panel (tv_title, tv_content) until a tap, which runs onShown.
+     */
+    protected static void showTutorial(View tutorial, int title, int content, Runnable onShown) {
+        tutorial.setVisibility(View.VISIBLE);
+        ((TextView) tutorial.findViewById(R.id.tv_title)).setText(title);
+        ((TextView) tutorial.findViewById(R.id.tv_content)).setText(content);
+        tutorial.setOnClickListener(v -> {
+            tutorial.setVisibility(View.GONE);
+            onShown.run();
+        });
+    }
 }

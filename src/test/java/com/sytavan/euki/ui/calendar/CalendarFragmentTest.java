@@ -42,7 +42,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CalendarFragmentTest {
 
-    private static CalendarManager calendarManager() {
+    public static CalendarManager calendarManager() {
         CalendarMonthFragment fragment = new CalendarMonthFragment();
         AppLauncher.app().getAppComponent().inject(fragment);
         return fragment.mCalendarManager;
