@@ -8,8 +8,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewbinding.ViewBinding;
 
 import com.sytavan.euki.R;
@@ -63,21 +61,8 @@ public class CalendarFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.vpMain.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(),
-                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @Override
-            public Fragment getItem(int position) {
-                return position == 0 ? CalendarMonthFragment.newInstance() : CalendarListFragment.newInstance();
-            }
-
-            @Override
-            public int getCount() {
-                return 2;
-            }
-        });
-        binding.vpMain.setCurrentItem(mPage);
-        binding.sbSections.setSelectedIndex(mPage);
-        binding.sbSections.setOnSelectedListener(index -> binding.vpMain.setCurrentItem(mPage = index));
+        showPages(binding.sbSections, binding.vpMain, mPage, index -> mPage = index,
+                CalendarMonthFragment::newInstance, CalendarListFragment::newInstance);
         if (mCalendarManager.showCalendarTutorial()) {
             showTutorial(view.findViewById(R.id.v_tutorial), R.string.calendar_tutorial_title,
                     R.string.calendar_tutorial_content, mCalendarManager::calendarTutorialShown);

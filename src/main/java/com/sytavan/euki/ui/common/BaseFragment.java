@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import androidx.viewbinding.ViewBinding;
 
 import com.sytavan.euki.App;
@@ -15,6 +17,10 @@ import com.sytavan.euki.R;
 import com.sytavan.euki.components.AppComponent;
 import com.sytavan.euki.manager.AbortionContentManager;
 import com.sytavan.euki.manager.ContentManager;
+import com.sytavan.euki.ui.common.views.SegmentedButton;
+
+import java.util.function.IntConsumer;
+import java.util.function.Supplier;
 
 import javax.inject.Inject;
 
@@ -74,6 +80,32 @@ public abstract class BaseFragment extends Fragment {
         tutorial.setOnClickListener(v -> {
             tutorial.setVisibility(View.GONE);
             onShown.run();
+        });
+    }
+
+    /**
+     * Shows two pages in the pager, switched by the segmented button; page is the one shown
+     * first, and onSelected hears each page chosen.
+     */
+    protected void showPages(SegmentedButton sections, ViewPager pager, int page, IntConsumer onSelected,
+                             Supplier<Fragment> left, Supplier<Fragment> right) {
+        pager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @Override
+            public Fragment getItem(int position) {
+                return (position == 0 ? left : right).get();
+            }
+
+            @Override
+            public int getCount() {
+                return 2;
+            }
+        });
+        pager.setCurrentItem(page);
+        sections.setSelectedIndex(page);
+        sections.setOnSelectedListener(index -> {
+            pager.setCurrentItem(index);
+            onSelected.accept(index);
         });
     }
 }

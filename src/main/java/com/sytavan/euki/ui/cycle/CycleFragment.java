@@ -8,8 +8,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewbinding.ViewBinding;
 
 import com.sytavan.euki.R;
@@ -61,21 +59,8 @@ public class CycleFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.vpMain.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(),
-                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @Override
-            public Fragment getItem(int position) {
-                return position == 0 ? CycleSummaryFragment.newInstance() : DaysFragment.newInstance();
-            }
-
-            @Override
-            public int getCount() {
-                return 2;
-            }
-        });
-        binding.vpMain.setCurrentItem(mPage);
-        binding.sbSections.setSelectedIndex(mPage);
-        binding.sbSections.setOnSelectedListener(index -> binding.vpMain.setCurrentItem(mPage = index));
+        showPages(binding.sbSections, binding.vpMain, mPage, index -> mPage = index,
+                CycleSummaryFragment::newInstance, DaysFragment::newInstance);
         if (Boolean.TRUE.equals(mAppSettingsManager.getAppSettings().getShowCycleSummaryTutorial())) {
             showTutorial(binding.vTutorial, R.string.cycle_summary_tutorial_title, R.string.cycle_summary_tutorial_content, () -> {
                 AppSettings appSettings = mAppSettingsManager.getAppSettings();
