@@ -47,6 +47,7 @@ public class RemindersFragment extends BaseFragment {
     @Inject
     public ReminderManager mReminderManager;
 
+    private ViewBinding binding;
     private RecyclerView mList;
     private List<ReminderItem> mReminders;
     private ReminderItem mEditing;
@@ -66,12 +67,13 @@ public class RemindersFragment extends BaseFragment {
 
     @Override
     protected ViewBinding getViewBinding(LayoutInflater inflater, ViewGroup container) {
-        return null;
+        View root = inflater.inflate(R.layout.fragment_reminders, container, false);
+        return binding = () -> root;
     }
 
     @Override
     protected View onCreateViewCalled(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_reminders, container, false);
+        return binding.getRoot();
     }
 
     @Override
