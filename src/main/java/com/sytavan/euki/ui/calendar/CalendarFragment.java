@@ -64,8 +64,8 @@ public class CalendarFragment extends BaseFragment {
         showPages(binding.sbSections, binding.vpMain, mPage, index -> mPage = index,
                 CalendarMonthFragment::newInstance, CalendarListFragment::newInstance);
         if (mCalendarManager.showCalendarTutorial()) {
-            showTutorial(view.findViewById(R.id.v_tutorial), R.string.calendar_tutorial_title,
-                    R.string.calendar_tutorial_content, mCalendarManager::calendarTutorialShown);
+            showTutorial(view.findViewById(R.id.v_tutorial), new int[]{R.string.calendar_tutorial_title},
+                    new int[]{R.string.calendar_tutorial_content}, mCalendarManager::calendarTutorialShown);
         }
     }
 

@@ -71,16 +71,23 @@ public abstract class BaseFragment extends Fragment {
                                                Bundle savedInstanceState);
 
     /**
-     * Shows a first-visit tutorial panel (tv_title, tv_content) until a tap, which runs onShown.
+     * Shows a first-visit tutorial panel (tv_title, tv_content) a step at a time, each tap going
+     * on; after the last step it hides and runs onShown.
      */
-    protected static void showTutorial(View tutorial, int title, int content, Runnable onShown) {
-        tutorial.setVisibility(View.VISIBLE);
-        ((TextView) tutorial.findViewById(R.id.tv_title)).setText(title);
-        ((TextView) tutorial.findViewById(R.id.tv_content)).setText(content);
-        tutorial.setOnClickListener(v -> {
+    public static void showTutorial(View tutorial, int[] titles, int[] contents, Runnable onShown) {
+        showTutorialStep(tutorial, titles, contents, 0, onShown);
+    }
+
+    private static void showTutorialStep(View tutorial, int[] titles, int[] contents, int step, Runnable onShown) {
+        if (step == titles.length) {
             tutorial.setVisibility(View.GONE);
             onShown.run();
-        });
+            return;
+        }
+        tutorial.setVisibility(View.VISIBLE);
+        ((TextView) tutorial.findViewById(R.id.tv_title)).setText(titles[step]);
+        ((TextView) tutorial.findViewById(R.id.tv_content)).setText(contents[step]);
+        tutorial.setOnClickListener(v -> showTutorialStep(tutorial, titles, contents, step + 1, onShown));
     }
 
     /**

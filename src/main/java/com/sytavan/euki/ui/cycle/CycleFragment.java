@@ -62,7 +62,8 @@ public class CycleFragment extends BaseFragment {
         showPages(binding.sbSections, binding.vpMain, mPage, index -> mPage = index,
                 CycleSummaryFragment::newInstance, DaysFragment::newInstance);
         if (Boolean.TRUE.equals(mAppSettingsManager.getAppSettings().getShowCycleSummaryTutorial())) {
-            showTutorial(binding.vTutorial, R.string.cycle_summary_tutorial_title, R.string.cycle_summary_tutorial_content, () -> {
+            showTutorial(binding.vTutorial, new int[]{R.string.cycle_summary_tutorial_title},
+                    new int[]{R.string.cycle_summary_tutorial_content}, () -> {
                 AppSettings appSettings = mAppSettingsManager.getAppSettings();
                 appSettings.setShowCycleSummaryTutorial(false);
                 mAppSettingsManager.saveAppSettings(appSettings);

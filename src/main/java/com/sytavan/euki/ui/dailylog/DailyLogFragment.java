@@ -149,8 +149,6 @@ public class DailyLogFragment extends BaseFragment {
     private CalendarItem mItem;
     private final boolean[] mOpen = new boolean[SECTIONS.length];
     private Appointment mEditing;
-    private View mTutorial;
-    private int mTutorialStep;
 
     public static DailyLogFragment newInstance(Date date) {
         Bundle bundle = new Bundle();
@@ -193,9 +191,11 @@ public class DailyLogFragment extends BaseFragment {
         binding.rvMain.setAdapter(new SectionsAdapter());
         binding.tvDone.setOnClickListener(v -> save());
         if (Boolean.TRUE.equals(mAppSettingsManager.getAppSettings().getShowDailyLogTutorial())) {
-            mTutorial = view.findViewById(R.id.v_tutorial);
-            mTutorial.setOnClickListener(v -> showTutorialStep(mTutorialStep + 1));
-            showTutorialStep(0);
+            showTutorial(view.findViewById(R.id.v_tutorial), TUTORIAL_TITLES, TUTORIAL_CONTENTS, () -> {
+                AppSettings appSettings = mAppSettingsManager.getAppSettings();
+                appSettings.setShowDailyLogTutorial(false);
+                mAppSettingsManager.saveAppSettings(appSettings);
+            });
         }
     }
 
@@ -206,20 +206,6 @@ public class DailyLogFragment extends BaseFragment {
             ((WeeklyCalendarFragment) header).showWeek();
         }
         Toast.makeText(getContext(), R.string.done_tracking, Toast.LENGTH_SHORT).show();
-    }
-
-    private void showTutorialStep(int step) {
-        mTutorialStep = step;
-        if (step < TUTORIAL_TITLES.length) {
-            mTutorial.setVisibility(View.VISIBLE);
-            ((TextView) mTutorial.findViewById(R.id.tv_title)).setText(TUTORIAL_TITLES[step]);
-            ((TextView) mTutorial.findViewById(R.id.tv_content)).setText(TUTORIAL_CONTENTS[step]);
-        } else {
-            mTutorial.setVisibility(View.GONE);
-            AppSettings appSettings = mAppSettingsManager.getAppSettings();
-            appSettings.setShowDailyLogTutorial(false);
-            mAppSettingsManager.saveAppSettings(appSettings);
-        }
     }
 
     private void toggle(FilterItem section) {

@@ -3,8 +3,6 @@ package com.sytavan.euki.ui.main;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -20,6 +18,7 @@ import com.sytavan.euki.ui.calendar.CalendarFragment;
 import com.sytavan.euki.ui.calendar.weeklycalendar.WeeklyCalendarFragment;
 import com.sytavan.euki.ui.calendar.weeklycalendar.WeeklyCalendarListener;
 import com.sytavan.euki.ui.common.BaseActivity;
+import com.sytavan.euki.ui.common.BaseFragment;
 import com.sytavan.euki.ui.common.views.NavBarItem;
 import com.sytavan.euki.ui.cycle.CycleFragment;
 import com.sytavan.euki.ui.dailylog.DailyLogFragment;
@@ -52,7 +51,6 @@ public class MainActivity extends BaseActivity implements WeeklyCalendarListener
 
     private LayoutTabbarBinding mTabbar;
     private NavBarItem[] mNavBarItems;
-    private int mTutorialStep;
 
     public static Intent makeIntent(Context context) {
         return new Intent(context, MainActivity.class);
@@ -73,8 +71,11 @@ public class MainActivity extends BaseActivity implements WeeklyCalendarListener
             selectTab(0);
         }
         if (Boolean.TRUE.equals(mAppSettingsManager.getAppSettings().getShowTabbarTutorial())) {
-            mTabbar.vTutorial3.setOnClickListener(v -> showTutorialStep(mTutorialStep + 1));
-            showTutorialStep(0);
+            BaseFragment.showTutorial(mTabbar.vTutorial3, TUTORIAL_TITLES, TUTORIAL_CONTENTS, () -> {
+                AppSettings appSettings = mAppSettingsManager.getAppSettings();
+                appSettings.setShowTabbarTutorial(false);
+                mAppSettingsManager.saveAppSettings(appSettings);
+            });
         }
     }
 
@@ -107,19 +108,5 @@ public class MainActivity extends BaseActivity implements WeeklyCalendarListener
     @Override
     public void selectedDate(CalendarItem calendarItem) {
         replaceFragment(DailyLogFragment.newInstance(calendarItem.getDate()), false);
-    }
-
-    private void showTutorialStep(int step) {
-        mTutorialStep = step;
-        if (step < TUTORIAL_TITLES.length) {
-            mTabbar.vTutorial3.setVisibility(View.VISIBLE);
-            ((TextView) mTabbar.vTutorial3.findViewById(R.id.tv_title)).setText(TUTORIAL_TITLES[step]);
-            ((TextView) mTabbar.vTutorial3.findViewById(R.id.tv_content)).setText(TUTORIAL_CONTENTS[step]);
-        } else {
-            mTabbar.vTutorial3.setVisibility(View.GONE);
-            AppSettings appSettings = mAppSettingsManager.getAppSettings();
-            appSettings.setShowTabbarTutorial(false);
-            mAppSettingsManager.saveAppSettings(appSettings);
-        }
     }
 }
