@@ -104,10 +104,12 @@ public class CycleFragmentTest {
         AppLauncher.click(hide.getButton(AlertDialog.BUTTON_POSITIVE));
         assertEquals("29 days", text(main, R.id.tv_cycle_length));
         assertEquals("0 days", text(main, R.id.tv_variation));
+        assertEquals("Cycle day 5\nNext cycle: " + date(25), text(main, R.id.tv_current_cycle));
 
         AppLauncher.click(main.findViewById(R.id.si_right));
         View days = page(main, DaysFragment.class);
-        laidOut(days);
+        TextView next = laidOut(days).findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.tv_next_cycle_day);
+        assertEquals("Next cycle: " + date(25), next.getText().toString());
         assertEquals("Cycle day 5\n" + DateFormat.getDateInstance(DateFormat.FULL).format(daysFromToday(0)),
                 text(main, R.id.tv_info));
         AppLauncher.click(days.findViewById(R.id.iv_left));

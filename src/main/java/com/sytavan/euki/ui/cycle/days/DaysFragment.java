@@ -66,11 +66,19 @@ public class DaysFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        binding.ivLeft.setOnClickListener(v -> choose(mChosen - 1));
+        binding.ivRight.setOnClickListener(v -> choose(mChosen + 1));
+    }
+
+    /**
+     * The pager resumes only the shown page, so the days follow a period hidden on the summary page.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
         mSummary = mCycleManager.getSummary(new Date());
         mDays = mSummary.currentCycleDay == null ? 0 : mSummary.currentCycleDay;
         binding.rvMain.setAdapter(new DaysAdapter());
-        binding.ivLeft.setOnClickListener(v -> choose(mChosen - 1));
-        binding.ivRight.setOnClickListener(v -> choose(mChosen + 1));
         choose(mDays - 1);
     }
 
