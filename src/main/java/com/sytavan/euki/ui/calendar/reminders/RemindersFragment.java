@@ -47,7 +47,7 @@ public class RemindersFragment extends BaseFragment {
     @Inject
     public ReminderManager mReminderManager;
 
-    private ViewBinding binding;
+    private View mView;
     private RecyclerView mList;
     private List<ReminderItem> mReminders;
     private ReminderItem mEditing;
@@ -67,13 +67,13 @@ public class RemindersFragment extends BaseFragment {
 
     @Override
     protected ViewBinding getViewBinding(LayoutInflater inflater, ViewGroup container) {
-        View root = inflater.inflate(R.layout.fragment_reminders, container, false);
-        return binding = () -> root;
+        mView = inflater.inflate(R.layout.fragment_reminders, container, false);
+        return () -> mView;
     }
 
     @Override
     protected View onCreateViewCalled(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return binding.getRoot();
+        return mView;
     }
 
     @Override

@@ -35,7 +35,7 @@ public class WeeklyCalendarFragment extends BaseFragment {
     @Inject
     AppSettingsManager mAppSettingsManager;
 
-    private ViewBinding binding;
+    private View mView;
     private Date mSelectedDay = new Date();
 
     public static WeeklyCalendarFragment newInstance() {
@@ -52,13 +52,13 @@ public class WeeklyCalendarFragment extends BaseFragment {
 
     @Override
     protected ViewBinding getViewBinding(LayoutInflater inflater, ViewGroup container) {
-        View root = inflater.inflate(R.layout.fragment_weekly_calendar, container, false);
-        return binding = () -> root;
+        mView = inflater.inflate(R.layout.fragment_weekly_calendar, container, false);
+        return () -> mView;
     }
 
     @Override
     protected View onCreateViewCalled(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return binding.getRoot();
+        return mView;
     }
 
     @Override
@@ -68,7 +68,7 @@ public class WeeklyCalendarFragment extends BaseFragment {
     }
 
     public void showWeek() {
-        ViewGroup days = binding.getRoot().findViewById(R.id.ll_container);
+        ViewGroup days = mView.findViewById(R.id.ll_container);
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(mSelectedDay);
         calendar.add(Calendar.DAY_OF_MONTH, -days.getChildCount() / 2);
