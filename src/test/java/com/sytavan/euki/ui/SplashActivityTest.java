@@ -1,6 +1,7 @@
 package com.sytavan.euki.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,6 +55,15 @@ public class SplashActivityTest {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         splash.pause().stop().destroy();
         AppLauncher.idle(Duration.ofSeconds(2));
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void splashRotatedBeforeItsSecondOpensTheNextScreenOnce() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.recreate();
+        AppLauncher.idle(Duration.ofSeconds(2));
+        assertNotNull(shadowOf(splash.get()).getNextStartedActivity());
         assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 }
