@@ -31,7 +31,7 @@ public class ReminderManager {
     }
 
     public List<ReminderItem> getReminders() {
-        return mReminderItemDAO.getReminderItem();
+        return mReminderItemDAO.getReminderItems();
     }
 
     public void addReminder(ReminderItem reminderItem) {

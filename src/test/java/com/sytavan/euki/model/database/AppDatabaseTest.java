@@ -175,7 +175,7 @@ public class AppDatabaseTest {
         long soonerId = mDatabase.reminderItemDAO().insert(sooner);
         assertTrue(laterId > 0 && soonerId == laterId + 1);
 
-        List<ReminderItem> read = mDatabase.reminderItemDAO().getReminderItem();
+        List<ReminderItem> read = mDatabase.reminderItemDAO().getReminderItems();
         assertEquals("sooner", read.get(0).getTitle());
         assertEquals(soonerId, read.get(0).getId());
         assertNull(read.get(0).getLastAlert());
@@ -187,12 +187,12 @@ public class AppDatabaseTest {
 
         first.setDate(new Date(1_800_000_000_000L));
         mDatabase.reminderItemDAO().update(first);
-        assertEquals("later", mDatabase.reminderItemDAO().getReminderItem().get(0).getTitle());
+        assertEquals("later", mDatabase.reminderItemDAO().getReminderItems().get(0).getTitle());
 
         mDatabase.reminderItemDAO().delete(first);
-        assertEquals(1, mDatabase.reminderItemDAO().getReminderItem().size());
+        assertEquals(1, mDatabase.reminderItemDAO().getReminderItems().size());
         mDatabase.reminderItemDAO().deleteAll();
-        assertTrue(mDatabase.reminderItemDAO().getReminderItem().isEmpty());
+        assertTrue(mDatabase.reminderItemDAO().getReminderItems().isEmpty());
     }
 
     private static ReminderItem reminder(String title, long date) {

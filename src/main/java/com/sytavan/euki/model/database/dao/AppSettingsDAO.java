@@ -16,13 +16,13 @@ import com.sytavan.euki.model.database.entity.AppSettings;
 public interface AppSettingsDAO {
 
     @Insert
-    public void insert(AppSettings service);
+    public void insert(AppSettings appSettings);
 
     @Delete
-    public void delete(AppSettings product);
+    public void delete(AppSettings appSettings);
 
     @Update
-    public void update(AppSettings cycleDay);
+    public void update(AppSettings appSettings);
 
     /**
      * Returns null when the table is empty, so callers must handle a first run with no settings

@@ -20,7 +20,7 @@ public interface ReminderItemDAO {
      * Reminders come back sorted by date, earliest first.
      */
     @Query("SELECT * FROM reminderItem ORDER BY date ASC")
-    List<ReminderItem> getReminderItem();
+    List<ReminderItem> getReminderItems();
 
     /**
      * Returns the row id SQLite assigned to the new reminder, so callers can store it back on the

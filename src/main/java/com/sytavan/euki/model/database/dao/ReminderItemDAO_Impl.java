@@ -156,7 +156,7 @@ public final class ReminderItemDAO_Impl implements ReminderItemDAO {
   }
 
   @Override
-  public List<ReminderItem> getReminderItem() {
+  public List<ReminderItem> getReminderItems() {
     final String _sql = "SELECT * FROM reminderItem ORDER BY date ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
