@@ -354,13 +354,13 @@ public final class AppSettingsDAO_Impl implements AppSettingsDAO {
   }
 
   @Override
-  public void insert(final AppSettings service) {
+  public void insert(final AppSettings appSettings) {
     // Room rejects blocking calls made inside a suspending transaction; each write runs in its own
     // transaction, which commits only when setTransactionSuccessful was reached.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfAppSettings.insert(service);
+      __insertionAdapterOfAppSettings.insert(appSettings);
       __db.setTransactionSuccessful();
     } finally {
       // Ending without setTransactionSuccessful, for example after a constraint abort, rolls the
@@ -370,13 +370,13 @@ public final class AppSettingsDAO_Impl implements AppSettingsDAO {
   }
 
   @Override
-  public void delete(final AppSettings product) {
+  public void delete(final AppSettings appSettings) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // handle returns the number of rows affected, but the count is dropped here, so deleting a
       // missing row is silent.
-      __deletionAdapterOfAppSettings.handle(product);
+      __deletionAdapterOfAppSettings.handle(appSettings);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -384,11 +384,11 @@ public final class AppSettingsDAO_Impl implements AppSettingsDAO {
   }
 
   @Override
-  public void update(final AppSettings cycleDay) {
+  public void update(final AppSettings appSettings) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfAppSettings.handle(cycleDay);
+      __updateAdapterOfAppSettings.handle(appSettings);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
