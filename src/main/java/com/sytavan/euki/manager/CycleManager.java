@@ -1,5 +1,7 @@
 package com.sytavan.euki.manager;
 
+import android.text.format.DateUtils;
+
 import com.sytavan.euki.model.RangeDate;
 import com.sytavan.euki.model.database.entity.AppSettings;
 import com.sytavan.euki.model.database.entity.CalendarItem;
@@ -129,7 +131,7 @@ public class CycleManager {
      * Whole days from one midnight to another.
      */
     public static int days(Date from, Date to) {
-        return (int) Math.round((to.getTime() - from.getTime()) / 86_400_000d);
+        return (int) Math.round((to.getTime() - from.getTime()) / (double) DateUtils.DAY_IN_MILLIS);
     }
 
     public static Date addDays(Date day, int days) {

@@ -25,7 +25,6 @@ import com.sytavan.euki.databinding.LayoutMenuItemBinding;
 import com.sytavan.euki.manager.ContentManager;
 import com.sytavan.euki.manager.HomeManager;
 import com.sytavan.euki.manager.ReminderManager;
-import com.sytavan.euki.model.ContentItem;
 import com.sytavan.euki.ui.bookmarks.BookmarksFragment;
 import com.sytavan.euki.ui.calendar.reminders.RemindersFragment;
 import com.sytavan.euki.ui.common.BaseFragment;
@@ -164,8 +163,7 @@ public class HomeFragment extends BaseFragment {
         } else if ("abortion".equals(id)) {
             mInteractionListener.replaceFragment(MainAbortionFragment.newInstance(), true);
         } else {
-            ContentItem item = mContentManager.getContentItem(id);
-            startActivity(ContentItemActivity.makeIntent(requireContext(), item.getId()));
+            startActivity(ContentItemActivity.makeIntent(requireContext(), mContentManager.getContentItem(id).getId()));
         }
     }
 

@@ -89,9 +89,9 @@ public class ContentItemFragment extends BaseFragment {
         List<ContentItem> entries = new ArrayList<>();
         List<ContentItem> cards = new ArrayList<>();
         entries.add(mItem);
-        int quiz = QuizManager.getTitle(mItem.getId());
-        if (quiz != 0) {
-            mQuiz = new ContentItem(mItem.getId(), quiz, 0);
+        int quizTitle = QuizManager.getTitle(mItem.getId());
+        if (quizTitle != 0) {
+            mQuiz = new ContentItem(mItem.getId(), quizTitle, 0);
             entries.add(mQuiz);
         }
         entries.addAll(mItem.getRows());
