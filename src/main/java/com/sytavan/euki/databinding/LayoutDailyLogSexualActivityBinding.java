@@ -203,7 +203,7 @@ public final class LayoutDailyLogSexualActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only when all eleven lookups succeeded.
+      // Reached only when all twelve lookups succeeded.
       return new LayoutDailyLogSexualActivityBinding((LinearLayout) rootView, llContent, llTitle,
           sbSexualActivityOther1, sbSexualActivityOther2, sbSexualActivityOther3,
           sbSexualActivityOther4, sbSexualActivityOther5, sbSexualActivityPregnancy1,

@@ -21,7 +21,7 @@ public class ContentManager {
 
     /**
      * Each line is "parent > child child ..." (or a lone item). An item is "id[:title][@icon]": its title is the
-     * string named title (else id, id_title, id_dropdown or id_header), its text id_content,
+     * string named title, or id when none is given, else id_title, id_dropdown or id_header, its text id_content,
      * id_description or id_copy, and its rows id_subheading_N, id_heading_N, id_question_N or
      * id_title_N with id_content_N, id_text_N or id_answer_N (a lone body is a paragraph of the
      * text). "+item" is an expandable row of the parent, "~name=domain" a link to that address.

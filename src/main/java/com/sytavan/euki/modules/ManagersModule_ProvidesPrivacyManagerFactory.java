@@ -48,8 +48,7 @@ public final class ManagersModule_ProvidesPrivacyManagerFactory implements Facto
 
   @Override
   public PrivacyManager get() {
-    // Providers are called left to right in argument order, so calendar, notification, reminder,
-    // settings and bookmark managers are created in that sequence on a cold graph.
+    // Providers are called left to right in argument order.
     return providesPrivacyManager(module, calendarManagerProvider.get(), localNotificationManagerProvider.get(), reminderManagerProvider.get(), appSettingsManagerProvider.get(), bookmarkManagerProvider.get());
   }
 

@@ -1,7 +1,7 @@
 package com.sytavan.euki.utils;
 
 /**
- * The values the daily log stores, each kept in the database through the converters.
+ * The values the daily log stores, and the fake PIN code.
  */
 public class Constants {
 

@@ -37,7 +37,7 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
   }
 
   /**
-   * Used by the reminders and weekly calendar injectors. The field must remain non-private.
+   * Called for every fragment the component injects. The field must remain non-private.
    */
   public static void injectMAbortionContentManager(
       BaseFragment instance, AbortionContentManager mAbortionContentManager) {

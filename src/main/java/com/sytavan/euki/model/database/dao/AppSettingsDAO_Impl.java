@@ -98,8 +98,7 @@ public final class AppSettingsDAO_Impl implements AppSettingsDAO {
         }
         final Long _tmp_4;
         _tmp_4 = DateConverter.fromDate(value.getLastDateAutodelete());
-        // No null check here: a null from DateConverter is unboxed into bindLong and throws a
-        // NullPointerException, so this date effectively has to be set before insert.
+        // No null check here: DateConverter.fromDate gives 0 for a null date, never null.
         stmt.bindLong(8, _tmp_4);
         final Integer tmp_2;
         tmp_2 = value.getShowTabbarTutorial() == null ? null : (value.getShowTabbarTutorial() ? 1 : 0);
@@ -160,7 +159,7 @@ public final class AppSettingsDAO_Impl implements AppSettingsDAO {
         }
         final Long _tmp_6;
         _tmp_6 = DateConverter.fromDate(value.getLatestBleedingTracking());
-        // As with the auto-delete date, a null result here throws on unboxing.
+        // As with the auto-delete date, a null date is bound as 0.
         stmt.bindLong(17, _tmp_6);
         final String _tmp_7;
         _tmp_7 = ArraysConverter.fromListFilterItems(value.getFilterItems());
@@ -258,7 +257,7 @@ public final class AppSettingsDAO_Impl implements AppSettingsDAO {
         }
         final Long _tmp_4;
         _tmp_4 = DateConverter.fromDate(value.getLastDateAutodelete());
-        // Same unboxing rule as on insert: a null auto-delete date throws here.
+        // As on insert, a null auto-delete date is bound as 0.
         stmt.bindLong(8, _tmp_4);
         final Integer tmp_2;
         tmp_2 = value.getShowTabbarTutorial() == null ? null : (value.getShowTabbarTutorial() ? 1 : 0);
@@ -316,7 +315,7 @@ public final class AppSettingsDAO_Impl implements AppSettingsDAO {
         }
         final Long _tmp_6;
         _tmp_6 = DateConverter.fromDate(value.getLatestBleedingTracking());
-        // Same unboxing rule: a null latest bleeding date throws here.
+        // As on insert, a null latest bleeding date is bound as 0.
         stmt.bindLong(17, _tmp_6);
         final String _tmp_7;
         _tmp_7 = ArraysConverter.fromListFilterItems(value.getFilterItems());
@@ -482,7 +481,7 @@ public final class AppSettingsDAO_Impl implements AppSettingsDAO {
         _result.setDeleteRecurringType(ConstantsConverter.toDeleteRecurringType(_tmp_4));
         final Long _tmp_5;
         // getLong is called without an isNull check; a NULL column reads as 0, which DateConverter
-        // then turns into whatever date 0 maps to.
+        // turns back into null.
         _tmp_5 = _cursor.getLong(_cursorIndexOfLastDateAutodelete);
         _result.setLastDateAutodelete(DateConverter.toDate(_tmp_5));
         final Boolean _tmpShowTabbarTutorial;

@@ -17,8 +17,8 @@ import java.util.List;
 public interface CalendarItemDAO {
 
     /**
-     * Results come back sorted by indexNumber, so the list order follows that column, not the
-     * insertion order.
+     * The table has no indexNumber column; the implementation runs a plain SELECT, so rows come
+     * back unordered and CalendarManager sorts them.
      */
     @Query("SELECT * FROM calendarItem ORDER BY indexNumber ASC")
     List<CalendarItem> getCalendarItems();

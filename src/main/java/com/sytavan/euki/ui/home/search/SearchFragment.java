@@ -26,7 +26,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Lists the content items whose title or text holds the typed words; a tap opens the item.
+ * Lists the content items whose title or text holds the typed text; a tap opens the item.
  */
 public class SearchFragment extends BaseFragment {
 
